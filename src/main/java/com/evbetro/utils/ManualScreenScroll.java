@@ -15,9 +15,9 @@ public class ManualScreenScroll extends CordovaPlugin {
         boolean result = false;
 
         if (action.equals("moveScreenUp")) {
-            moveScreenUp();    
             try {
                 moveScreenUp();
+                callbackContext.success();
                 result = true;
             } catch (Exception e) {
                 callbackContext.error(e.getMessage());
@@ -45,5 +45,6 @@ public class ManualScreenScroll extends CordovaPlugin {
             // Negative top margin of the full visible height, e.g. 1200 px pushes the child's top
             // 1200 px above the content frame.
             frameLayoutParams.setMargins(0, usableHeightNow * -1, 0, 0);
+            mChildOfContent.requestLayout();
         }
 }

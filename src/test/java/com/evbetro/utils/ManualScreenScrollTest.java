@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
@@ -49,13 +50,16 @@ public class ManualScreenScrollTest {
 
     @Test
     public void moveScreenUpPutsTheContentAVisibleHeightAboveTheFrame() {
-        assertEquals("", exec("moveScreenUp", "cb1"));
+        assertEquals("11 S01 cb1 sOK", exec("moveScreenUp", "cb1"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         View child = content.getChildAt(0);
         Rect visible = new Rect();
         child.getWindowVisibleDisplayFrame(visible);
         assertNotEquals(0, visible.height());
         assertEquals(-visible.height(), ((FrameLayout.LayoutParams) child.getLayoutParams()).topMargin);
+        // The frame has measured the match_parent child again with its margin, from that top down to its bottom.
+        assertEquals(content.getHeight() + visible.height(), child.getMeasuredHeight());
     }
 
     @Test
