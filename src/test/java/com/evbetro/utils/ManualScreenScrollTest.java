@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
@@ -53,13 +52,12 @@ public class ManualScreenScrollTest {
         assertEquals("11 S01 cb1 sOK", exec("moveScreenUp", "cb1"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        View child = content.getChildAt(0);
         Rect visible = new Rect();
-        child.getWindowVisibleDisplayFrame(visible);
+        webView.getWindowVisibleDisplayFrame(visible);
         assertNotEquals(0, visible.height());
-        assertEquals(-visible.height(), ((FrameLayout.LayoutParams) child.getLayoutParams()).topMargin);
+        assertEquals(-visible.height(), ((FrameLayout.LayoutParams) webView.getLayoutParams()).topMargin);
         // The frame has measured the match_parent child again with its margin, from that top down to its bottom.
-        assertEquals(content.getHeight() + visible.height(), child.getMeasuredHeight());
+        assertEquals(content.getHeight() + visible.height(), webView.getMeasuredHeight());
     }
 
     @Test
