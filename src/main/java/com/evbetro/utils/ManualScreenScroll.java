@@ -31,7 +31,7 @@ public class ManualScreenScroll extends CordovaPlugin {
     }
 
     public void moveScreenUp() {
-            FrameLayout content = (FrameLayout) webView.getView().getRootView().findViewById(android.R.id.content);
+            FrameLayout content = webView.getView().getRootView().findViewById(android.R.id.content);
             View mChildOfContent = content.getChildAt(0);
 
             FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) mChildOfContent
