@@ -32,19 +32,19 @@ public class ManualScreenScroll extends CordovaPlugin {
 
     public void moveScreenUp() {
             FrameLayout content = webView.getView().getRootView().findViewById(android.R.id.content);
-            View mChildOfContent = content.getChildAt(0);
+            View childOfContent = content.getChildAt(0);
 
-            FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) mChildOfContent
+            FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) childOfContent
                     .getLayoutParams();
             Rect r = new Rect();
             //r will be populated with the coordinates of your view that area still visible.
-            mChildOfContent.getWindowVisibleDisplayFrame(r);
+            childOfContent.getWindowVisibleDisplayFrame(r);
             // Visible frame height in pixels, e.g. top 50, bottom 1250 gives 1200.
             int usableHeightNow =  r.bottom - r.top;
             
             // Negative top margin of the full visible height, e.g. 1200 px pushes the child's top
             // 1200 px above the content frame.
             frameLayoutParams.setMargins(0, usableHeightNow * -1, 0, 0);
-            mChildOfContent.requestLayout();
+            childOfContent.requestLayout();
         }
 }
